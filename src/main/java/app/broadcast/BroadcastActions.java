@@ -56,7 +56,7 @@ public class BroadcastActions {
     public static final String downAndUnzipSuccess = packageName + ".broadcast.down_and_unzip_success";
 
     /**
-     * These three actions share one fixed prefix and differ only in their last segment.
+     * These three actions share the fixed prefix com.wufun.down.notify.
      */
     public static final String downNotifyStartGameManager = "com.wufun.down.notify.start.gamemanager";
 
